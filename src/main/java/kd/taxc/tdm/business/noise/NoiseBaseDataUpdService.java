@@ -1,0 +1,4 @@
+package kd.taxc.tdm.business.noise;
+
+public class NoiseBaseDataUpdService {
+}

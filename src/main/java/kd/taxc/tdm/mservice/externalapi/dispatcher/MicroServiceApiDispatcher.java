@@ -1,0 +1,4 @@
+package kd.taxc.tdm.mservice.externalapi.dispatcher;
+
+public class MicroServiceApiDispatcher {
+}

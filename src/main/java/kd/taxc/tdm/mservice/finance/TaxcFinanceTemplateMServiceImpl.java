@@ -1,0 +1,4 @@
+package kd.taxc.tdm.mservice.finance;
+
+public class TaxcFinanceTemplateMServiceImpl {
+}

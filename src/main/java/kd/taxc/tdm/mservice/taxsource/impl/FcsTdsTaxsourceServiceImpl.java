@@ -1,0 +1,4 @@
+package kd.taxc.tdm.mservice.taxsource.impl;
+
+public class FcsTdsTaxsourceServiceImpl {
+}

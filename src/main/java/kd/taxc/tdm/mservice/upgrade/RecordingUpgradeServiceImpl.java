@@ -1,0 +1,4 @@
+package kd.taxc.tdm.mservice.upgrade;
+
+public class RecordingUpgradeServiceImpl {
+}
