@@ -56,7 +56,7 @@ public class ServiceFactory {
             String clusterName = Instance.getClusterName();
             // Arguments fill placeholders 1 to 3 in this order: service name, cluster name, app
             // name.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0", "taxc-tdm-servicehelper", new Object[0]), serviceName, clusterName, appName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0", "taxc-tdm-servicehelper"), serviceName, clusterName, appName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
